@@ -1,0 +1,8 @@
+set -e
+mvn -q test-compile
+rm -rf target/res && cp -r src/main/res target/res
+awk 'BEGIN{print "<resources>"} /class [a-z]+ /{t=$5} /static int/{sub(";","",$6); print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"; if(t=="id")print "<item type=\"id\" name=\""$4"\"/>"} END{print "</resources>"}' src/main/java/com/pritavo/books11243/R.java > target/res/values/public.xml
+M=~/.m2/repository
+aapt package -f -M src/main/AndroidManifest.xml -S target/res -I $M/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
+unzip -p $M/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
+mvn test
